@@ -1,0 +1,5 @@
+package com.garvetia.falcon.browser;
+
+public enum BrowserType {
+	HTMLUNIT
+}

@@ -1,0 +1,3 @@
+package com.garvetia.falcon.model;
+
+public interface Model {}
